@@ -15,7 +15,7 @@ public class Main extends JavaPlugin
 	// // EnableProzess // //
 	public void onEnable()
 	{
-		Bukkit.getConsoleSender().sendMessage("\n \n§l§b-------------------------------\n \n §6Random §7>> §aDas Plugin wurde aktiviert! \n \n §6Random §fvon §bDemo_dev \n \n §fVersion 1.0 \n \n§l§b-------------------------------\"");
+		Bukkit.getConsoleSender().sendMessage("\n \n§l§b-------------------------------\n \n §6Random §7>> §aDas Plugin wurde aktiviert! \n \n §6Random §fvon §bDemo_dev \n \n §fVersion 1.0 \n \n§l§b-------------------------------");
 		loadConfig();
 	}
 	
