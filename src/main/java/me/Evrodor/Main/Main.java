@@ -48,8 +48,8 @@ public class Main extends JavaPlugin
 		Integer randomNummer = new Random().nextInt(Bukkit.getOnlinePlayers().size());
 		// The index comes from the same online collection, so it is always in range; the pick may
 		// be the sender.
-		Player p1 = (Player) getServer().getOnlinePlayers().toArray()[randomNummer];
-		p.sendMessage((ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.Prefix"))) + (ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.Win"))) + p1.getName());
+		Player winner = (Player) getServer().getOnlinePlayers().toArray()[randomNummer];
+		p.sendMessage((ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.Prefix"))) + (ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.Win"))) + winner.getName());
 		}
 		// Always true, so Bukkit never shows the command's usage text.
 		return true;
